@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 with Forge (see README).
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted on the mod event bus: each mod gives the attributes of its living entity types. */
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		GlobalEntityTypeAttributes.put(entity, map);
+	}
+}
