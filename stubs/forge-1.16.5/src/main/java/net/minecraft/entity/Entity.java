@@ -4,17 +4,11 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	private final EntityType<?> type;
 	protected final World world;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.world = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {

@@ -11,12 +11,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class BipedRenderer extends EntityRenderer {
 	public final BipedModel model;
-	public final float shadowSize;
 	public final List<LayerRenderer> layers = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	@Override
