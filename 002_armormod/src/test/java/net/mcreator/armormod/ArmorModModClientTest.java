@@ -53,7 +53,7 @@ class ArmorModModClientTest {
 	void toolsHaveTheirTiersAndRepairItems() {
 		String sword = Launcher.run("info", "armor_mod:fred_sword");
 		assertTrue(sword.contains("glint: true\n") && sword.contains("attack damage 166.0, attack speed -3.25\n  repair with: [1 armor_mod:fred_ingot]"), sword);
-		assertTrue(Launcher.run("info", "armor_mod:fred_axe").contains("tool: PickaxeItem, tier efficiency 34.0"));
+		assertTrue(Launcher.run("info", "armor_mod:fred_axe").contains("tool: AxeItem, tier efficiency 34.0"));
 		String axe = Launcher.run("info", "armor_mod:god_axe");
 		assertTrue(axe.contains("durability: 100000\n") && axe.contains("container item: 1 armor_mod:god_axe\n  glint: false\n  repairable: false\n"), axe);
 		assertTrue(axe.contains("repair with: [1 armor_mod:god_dust]"), axe);
