@@ -22,7 +22,7 @@ public class TabArmors extends ElementsArmorMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(net.mcreator.armormod.item.ItemDirtArmor.helmet, (int) (1));
+				return new ItemStack(net.mcreator.armormod.item.ItemDirtArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

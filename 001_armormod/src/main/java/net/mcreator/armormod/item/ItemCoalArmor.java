@@ -43,7 +43,7 @@ public class ItemCoalArmor extends ElementsArmorMod.ModElement {
 		// Durability factor 20 yields helmet 220, chest 320, legs 300, boots 260. Texture
 		// armormod:coal_ resolves to textures/models/armor/coal__layer_1.png and _layer_2. The
 		// equip sound name must be a registered sound event.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COALARMOR", "armormod:coal_", 20, new int[]{3, 3, 4, 3}, 13, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COALARMOR", "armormod:coal_", 20, new int[]{3, 3, 4, 3}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0F);
 		// The supplier reads TabArmors.tab when called, not now, so the tab must exist by then.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet").setRegistryName("coalarmorhelmet").func_77637_a(TabArmors.tab));

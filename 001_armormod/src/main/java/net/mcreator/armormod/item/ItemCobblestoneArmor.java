@@ -44,7 +44,7 @@ public class ItemCobblestoneArmor extends ElementsArmorMod.ModElement {
 		// gives helmet 220, chest 320, legs 300, boots 260. Texture prefix stone_ means files
 		// named stone__layer_1.png and stone__layer_2.png. Enchantability is 9.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "armormod:stone_", 20, new int[]{1, 2, 4, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0F);
 		// TabArmors.tab is read only when the supplier runs, so TabArmors must have initialised
 		// first.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonearmorhelmet").setRegistryName("cobblestonearmorhelmet").func_77637_a(TabArmors.tab));

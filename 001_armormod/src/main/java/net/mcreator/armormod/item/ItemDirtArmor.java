@@ -44,7 +44,7 @@ public class ItemDirtArmor extends ElementsArmorMod.ModElement {
 		// Enchantability 0 means the enchanting table offers nothing. A glass-break sound plays on
 		// equip. Textures use the grass_ prefix.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIRTARMOR", "armormod:grass_", 1000, new int[]{0, 0, 1, 0}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), 0F);
 		// The supplier defers construction, and TabArmors.tab is read at that point.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet").setRegistryName("dirtarmorhelmet").func_77637_a(TabArmors.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody").setRegistryName("dirtarmorbody").func_77637_a(TabArmors.tab));

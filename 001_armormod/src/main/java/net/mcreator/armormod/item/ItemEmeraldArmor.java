@@ -43,7 +43,7 @@ public class ItemEmeraldArmor extends ElementsArmorMod.ModElement {
 		// helmet 550, chest 800, legs 750, boots 650. Toughness is 4 per piece and enchantability
 		// is 17. Textures are emerald__layer_1.png and emerald__layer_2.png.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "armormod:emerald_", 50, new int[]{3, 7, 10, 4}, 17,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4F);
 		// TabArmors.tab is read when the supplier is called, so the tab must already be built.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(TabArmors.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(TabArmors.tab));

@@ -43,7 +43,7 @@ public class ItemLapisArmor extends ElementsArmorMod.ModElement {
 		// helmet 495, chest 720, legs 675, boots 585. Toughness is 1 per piece and enchantability
 		// is 15. Textures use the lapis_ prefix.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LAPISARMOR", "armormod:lapis_", 45, new int[]{2, 6, 7, 2}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1F);
 		// The tab is looked up when the supplier runs, not when it is added.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapisarmorhelmet").setRegistryName("lapisarmorhelmet").func_77637_a(TabArmors.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapisarmorbody").setRegistryName("lapisarmorbody").func_77637_a(TabArmors.tab));

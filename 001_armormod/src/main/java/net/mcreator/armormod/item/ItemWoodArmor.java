@@ -1,7 +1,5 @@
 package net.mcreator.armormod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.armormod.ElementsArmorMod;
 import net.mcreator.armormod.creativetab.TabArmors;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -43,7 +41,7 @@ public class ItemWoodArmor extends ElementsArmorMod.ModElement {
 		// 10 points in all. Durability factor 20 gives a helmet 11 × 20 = 220 uses. Enchantability
 		// is 2, toughness 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WOODARMOR", "armormod:wooden_", 20, new int[]{1, 3, 4, 2}, 2,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), 0.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), 0.0f);
 		// Each piece is added as a supplier, so it is built only when registration runs. All four
 		// share the one material created above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodarmorhelmet")

@@ -64,7 +64,7 @@ public class GodArmorItem extends ArmorModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so this looks up minecraft:block.anvil.place.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {

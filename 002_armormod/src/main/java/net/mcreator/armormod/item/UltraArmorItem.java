@@ -63,7 +63,7 @@ public class UltraArmorItem extends ArmorModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.swim"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.swim"));
 			}
 
 			@Override
