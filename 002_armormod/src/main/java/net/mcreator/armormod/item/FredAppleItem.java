@@ -53,9 +53,6 @@ public class FredAppleItem extends ArmorModModElements.ModElement {
 			// The default eating runs first, and its returned stack is passed back unchanged. The
 			// procedure only adds to it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A new map is built for each bite. The eating entity goes in under the key
 				// "entity".
