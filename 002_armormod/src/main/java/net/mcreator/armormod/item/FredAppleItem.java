@@ -56,9 +56,9 @@ public class FredAppleItem extends ArmorModModElements.ModElement {
 			{
 				// A new map is built for each bite. The eating entity goes in under the key
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FredAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FredAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -39,13 +39,13 @@ public class GodIngotItem extends ArmorModModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// The default right click runs first, and its result is passed back unchanged.
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GodIngotRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GodIngotRightClickedInAirProcedure.executeProcedure(dependencies);
 			}
-			return ar;
+			return retval;
 		}
 
 	}

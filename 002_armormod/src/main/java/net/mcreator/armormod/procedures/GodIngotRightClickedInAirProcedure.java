@@ -24,36 +24,36 @@ public class GodIngotRightClickedInAirProcedure {
 		// Only players receive items, and any other entity gets nothing. The four armor pieces
 		// come first, then the two other items, each handed over separately.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GodArmorItem.helmet);
-			_setstack.func_190920_e(1);
+			ItemStack stack = new ItemStack(GodArmorItem.helmet);
+			stack.func_190920_e(1);
 			// giveItemToPlayer puts the stack into the inventory and drops whatever does not fit
 			// at the player, so a full inventory loses nothing.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GodArmorItem.body);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack stack = new ItemStack(GodArmorItem.body);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GodArmorItem.legs);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack stack = new ItemStack(GodArmorItem.legs);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GodArmorItem.boots);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack stack = new ItemStack(GodArmorItem.boots);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GodSwordItem.block);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack stack = new ItemStack(GodSwordItem.block);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GodPickItem.block);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack stack = new ItemStack(GodPickItem.block);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 	}
 }
