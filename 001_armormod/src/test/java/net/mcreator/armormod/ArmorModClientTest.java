@@ -40,7 +40,7 @@ class ArmorModClientTest {
 	@Test
 	void armorsTabShowsTheDirtHelmetAndHoldsTheItems() {
 		assertTrue(load.contains("tab tabarmors \"Armors\": icon armormod:dirtarmorhelmet, search bar no\n"), load);
-		assertSame(TabArmors.tab, ItemHotIronIngot.block.func_77640_w());
+		assertSame(TabArmors.tab, ItemHotIronIngot.item.func_77640_w());
 	}
 
 	@Test

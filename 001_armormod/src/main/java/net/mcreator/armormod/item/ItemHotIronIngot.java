@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsArmorMod.ModElement.Tag
 public class ItemHotIronIngot extends ElementsArmorMod.ModElement {
 	@GameRegistry.ObjectHolder("armormod:hotironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHotIronIngot(ElementsArmorMod instance) {
 		super(instance, 27);
@@ -30,6 +30,6 @@ public class ItemHotIronIngot extends ElementsArmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armormod:hotironingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armormod:hotironingot", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class FredAppleItem extends ArmorModModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("armor_mod:fred_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FredAppleItem(ArmorModModElements instance) {
 		super(instance, 13);

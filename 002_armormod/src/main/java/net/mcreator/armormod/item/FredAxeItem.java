@@ -17,7 +17,7 @@ public class FredAxeItem extends ArmorModModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("armor_mod:fred_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FredAxeItem(ArmorModModElements instance) {
 		super(instance, 44);
@@ -47,9 +47,9 @@ public class FredAxeItem extends ArmorModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FredIngotItem.block is read when this is called, so it must already be filled by
+				// FredIngotItem.item is read when this is called, so it must already be filled by
 				// Forge.
-				return Ingredient.func_193369_a(new ItemStack(FredIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FredIngotItem.item));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(ArmorModItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FredIngotItem extends ArmorModModElements.ModElement {
 
 	@ObjectHolder("armor_mod:fred_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FredIngotItem(ArmorModModElements instance) {
 		super(instance, 3);

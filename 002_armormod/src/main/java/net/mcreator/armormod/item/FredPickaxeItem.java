@@ -17,7 +17,7 @@ public class FredPickaxeItem extends ArmorModModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("armor_mod:fred_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FredPickaxeItem(ArmorModModElements instance) {
 		super(instance, 5);
@@ -49,9 +49,9 @@ public class FredPickaxeItem extends ArmorModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FredIngotItem.block is read when this is called. It is null until Forge has
+				// FredIngotItem.item is read when this is called. It is null until Forge has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(FredIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FredIngotItem.item));
 			}
 		}, 1, -3.0f, new Item.Properties().func_200916_a(ArmorModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fred_pickaxe"));

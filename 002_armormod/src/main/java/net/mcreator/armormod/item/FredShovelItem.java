@@ -16,7 +16,7 @@ public class FredShovelItem extends ArmorModModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("armor_mod:fred_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FredShovelItem(ArmorModModElements instance) {
 		super(instance, 16);
@@ -47,7 +47,7 @@ public class FredShovelItem extends ArmorModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the other Fred tools, this tier has no tie to FredIngotItem.block.
+				// Unlike the other Fred tools, this tier has no tie to FredIngotItem.item.
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ArmorModItemGroup.tab).func_234689_a_()) {

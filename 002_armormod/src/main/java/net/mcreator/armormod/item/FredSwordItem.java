@@ -19,7 +19,7 @@ public class FredSwordItem extends ArmorModModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("armor_mod:fred_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FredSwordItem(ArmorModModElements instance) {
 		super(instance, 4);
@@ -49,9 +49,9 @@ public class FredSwordItem extends ArmorModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FredIngotItem.block is read when this is called, so Forge must already have
+				// FredIngotItem.item is read when this is called, so Forge must already have
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(FredIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FredIngotItem.item));
 			}
 		}, 3, -3.25f, new Item.Properties().func_200916_a(ArmorModItemGroup.tab).func_234689_a_()) {
 			// Client-only: dedicated servers strip this override, so no server path may call it.

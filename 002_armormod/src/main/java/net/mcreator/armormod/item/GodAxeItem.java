@@ -16,7 +16,7 @@ public class GodAxeItem extends ArmorModModElements.ModElement {
 	 * Forge fills this from the registry name "god_axe". It stays null until registration has run.
 	 */
 	@ObjectHolder("armor_mod:god_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodAxeItem(ArmorModModElements instance) {
 		super(instance, 46);
@@ -46,9 +46,9 @@ public class GodAxeItem extends ArmorModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GodDustItem.block is read when this is called, so it must already be filled by
+				// GodDustItem.item is read when this is called, so it must already be filled by
 				// Forge.
-				return Ingredient.func_193369_a(new ItemStack(GodDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GodDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GodUpdateItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GodDustItem extends ArmorModModElements.ModElement {
 
 	@ObjectHolder("armor_mod:god_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodDustItem(ArmorModModElements instance) {
 		super(instance, 32);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GodIngotItem extends ArmorModModElements.ModElement {
 
 	@ObjectHolder("armor_mod:god_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodIngotItem(ArmorModModElements instance) {
 		super(instance, 34);

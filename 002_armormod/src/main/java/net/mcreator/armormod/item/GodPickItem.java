@@ -17,7 +17,7 @@ public class GodPickItem extends ArmorModModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("armor_mod:god_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodPickItem(ArmorModModElements instance) {
 		super(instance, 39);
@@ -47,9 +47,9 @@ public class GodPickItem extends ArmorModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GodDustItem.block is read when this is called, so it must already be filled by
+				// GodDustItem.item is read when this is called, so it must already be filled by
 				// Forge.
-				return Ingredient.func_193369_a(new ItemStack(GodDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GodDustItem.item));
 			}
 		}, 1, -3.0f, new Item.Properties().func_200916_a(GodUpdateItemGroup.tab).func_234689_a_()) {
 			@Override

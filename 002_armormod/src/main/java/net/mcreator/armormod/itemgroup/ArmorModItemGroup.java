@@ -24,9 +24,9 @@ public class ArmorModItemGroup extends ArmorModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on every call from whatever FredIngotItem.block holds at
+				// A new stack is built on every call from whatever FredIngotItem.item holds at
 				// that moment.
-				return new ItemStack(FredIngotItem.block);
+				return new ItemStack(FredIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class GodUpdateItemGroup extends ArmorModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on every call from whatever GodSwordItem.block holds at
+				// A new stack is built on every call from whatever GodSwordItem.item holds at
 				// that moment.
-				return new ItemStack(GodSwordItem.block);
+				return new ItemStack(GodSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,12 +46,12 @@ public class GodIngotRightClickedInAirProcedure {
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(GodSwordItem.block);
+			ItemStack stack = new ItemStack(GodSwordItem.item);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(GodPickItem.block);
+			ItemStack stack = new ItemStack(GodPickItem.item);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}

@@ -17,6 +17,6 @@ public class RecipeHotIronRecipe extends ElementsArmorMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Uses one stack of the input item and yields one hot iron ingot, granting 3 experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(ItemHotIronIngot.block, 1), 3F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(ItemHotIronIngot.item, 1), 3F);
 	}
 }
